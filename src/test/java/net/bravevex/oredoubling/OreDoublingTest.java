@@ -97,6 +97,16 @@ public class OreDoublingTest
 	}
 	
 	@Test
+	public void everyItemAndBlockHasItsArtAndDisplayName()
+	{
+		assertTrue(Loader.lang.containsKey("itemGroup.tabOD"));
+		for (Item item : GameRegistry.items.values())
+			assertTrue(item + " has its art and name", Loader.hasTexture(item.texture, "items") && Loader.lang.containsKey(item + ".name"));
+		for (Block block : GameRegistry.blocks.values())
+			assertTrue(block + " has its art and name", Loader.hasTexture(block.texture, "blocks") && Loader.lang.containsKey(block + ".name"));
+	}
+	
+	@Test
 	public void craftingGivesTheRecipesOfInit()
 	{
 		assertEquals(25, GameRegistry.recipes.size());
